@@ -1,0 +1,12 @@
+package me.ocv.partyup;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "me.ocv.partyup_dbg";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 10900;
+  public static final String VERSION_NAME = "1.9.0";
+}
