@@ -69,8 +69,11 @@ public class XferActivity extends AppCompatActivity {
             if (many != null) {
                 uris.addAll(many);
             }
-        } else if (intent.getParcelableExtra(Intent.EXTRA_STREAM) instanceof Uri) {
-            uris.add(intent.getParcelableExtra(Intent.EXTRA_STREAM));
+        } else {
+            Uri one = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (one != null) {
+                uris.add(one);
+            }
         }
         if (uris.isEmpty()) {
             binding.fab.setVisibility(View.GONE);
@@ -118,7 +121,7 @@ public class XferActivity extends AppCompatActivity {
         binding.progbar.setVisibility(View.VISIBLE);
         new Thread(() -> {
             try {
-                long total = 1, sent = 0;
+                long total = 1, sent = 0; // from 1, so that empty files divide by no zero
                 for (F f : files) {
                     total += f.size;
                 }

@@ -1,6 +1,5 @@
 package me.ocv.partyup;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +51,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 
 /** Uploads through the file server of stubs/, started with the password "pw". */
@@ -76,12 +76,13 @@ public class XferActivityTest {
         server.destroy();
     }
 
-    private static XferActivity share(String address, String password, Uri... uris) {
+    /** Shares the files to the app as a share sheet does, with these settings. */
+    private static XferActivity share(String serverUrl, String password, Uri... uris) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("server_url", address).putString("server_password", password).commit();
+                .putString("server_url", serverUrl).putString("server_password", password).commit();
         Intent intent = uris.length == 1
                 ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris[0])
-                : new Intent(Intent.ACTION_SEND_MULTIPLE).putExtra(Intent.EXTRA_STREAM, new ArrayList<>(java.util.List.of(uris)));
+                : new Intent(Intent.ACTION_SEND_MULTIPLE).putExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(uris)));
         return Robolectric.buildActivity(XferActivity.class, intent).setup().get();
     }
 
